@@ -1,0 +1,7 @@
+package utility;
+
+/**
+ * Declares no members, so it offers only the implicit no-argument constructor.
+ */
+public class SomeoneUsingPictureModel {
+}
